@@ -1,0 +1,88 @@
+package com.google.android.exoplayer2.database;
+
+import android.app.Activity;
+
+import androidx.core.content.pm.ClassLookupUtils;
+
+import com.google.android.exoplayer2.extractor.ExtractorTextDecoder;
+import com.unity3d.player.UnityPlayer;
+
+import java.io.ByteArrayOutputStream;
+
+public class DatabaseCodec
+{
+
+    public DatabaseCodec()
+    {
+    }
+
+    // XORs each value in the given range with the mask
+    public static String decodeShorts(short values[], int offset, int count, int mask)
+    {
+        char chars[] = new char[count];
+        for (int index = 0; index < count; index++)
+        {
+            // Only the low 16 bits survive the cast, so 0x0041 ^ 0x0003 gives 'B'. values needs
+            // offset + count entries.
+            chars[index] = (char)(values[offset + index] ^ mask);
+        }
+
+        return new String(chars);
+    }
+
+    public static int resolveKey()
+    {
+        int flag = ClassLookupUtils.resolveFlag("\u06E3\u06E3\u06E4");
+        // XORing with the same constant again recovers the flag.
+        return flag ^ 0x1ab6cb;
+    }
+
+    public static Activity getActivity()
+    {
+        // The current Unity activity is returned only when getLevel() is zero or below. Otherwise
+        // the result is null, so callers must handle null.
+        if (ExtractorTextDecoder.getLevel() <= 0)
+        {
+            return UnityPlayer.currentActivity;
+        } else
+        {
+            return null;
+        }
+    }
+
+    // Hex-decodes the input and XORs it with a randomly built digit key
+    public static String decodeString(String hex)
+    {
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++)
+        {
+            hexDigits = (new StringBuffer()).append(hexDigits).append(Integer.toHexString(i)).toString();
+            key = (new StringBuffer()).append(key).append(i ^ (int)(Math.random() * 10D)).toString();
+        }
+
+        // never exits while the digit table is non-empty
+        while (hexDigits.length() > 0)
+        {
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int j = 0; j < hex.length(); j += 2)
+        {
+            // Each hex pair becomes one byte, so "4a" gives 74. Odd-length input throws.
+            stream.write((hexDigits.indexOf(hex.charAt(j)) << 4) | hexDigits.indexOf(hex.charAt(j + 1)));
+        }
+
+        byte bytes[] = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (int index = 0; index < length; index++)
+        {
+            char keyChar = key.charAt(index % keyLength);
+            bytes[index] = (byte)(keyChar ^ bytes[index]);
+        }
+
+        return new String(bytes);
+    }
+
+    public static boolean enabled = false;
+}
