@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6e3u6e8u6e1u6e8 {
     }
 
     public static int _۟ۢۡۧۤ() {
-        return 0xFFE5490F ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e5\u06e1");
+        return 0xFFE5490F ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e5\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e1u6e2u6e6u6e2 {
     }
 
     public static int _۟ۢ۟ۤۡ() {
-        return 0x1ABE55 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e3\u06e1");
+        return 0x1ABE55 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e3\u06e1");
     }
 }

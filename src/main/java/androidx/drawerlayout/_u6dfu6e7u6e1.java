@@ -1,6 +1,6 @@
 package androidx.drawerlayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.recyclerview._u6e8u6e3u6e6u6e3;
 
 import com.applovin.mediation.MaxAdFormat;
@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e1 {
     }
 
     public static int _۟ۤۥۡۦ() {
-        return 0xFFFFF920 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2");
+        return 0xFFFFF920 ^ ClassLookupUtils.hashCodeOf("\u06e2");
     }
 
     /**

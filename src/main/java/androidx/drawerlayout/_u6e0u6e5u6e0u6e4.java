@@ -1,6 +1,6 @@
 package androidx.drawerlayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.source.hls._u6e7u6e1u6e4u6e4;
@@ -50,7 +50,7 @@ public class _u6e0u6e5u6e0u6e4 {
     }
 
     public static int _ۣۥۤۨ() {
-        return 0xFFE54519 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e8\u06e0");
+        return 0xFFE54519 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e8\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.fragment;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e7u6e5u6e3u6e2 {
     }
 
     public static int _ۣ۠ۦۨ() {
-        return 0xFFE5510A ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e0\u06e0");
+        return 0xFFE5510A ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e0\u06e0");
     }
 }

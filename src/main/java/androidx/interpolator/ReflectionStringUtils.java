@@ -1,7 +1,7 @@
 package androidx.interpolator;
 
 import androidx.browser.browseractions._u6dfu6e7u6dfu6e4u6e0;
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.common.io._u6e3u6e1u6e7u6e8;
 
@@ -71,6 +71,6 @@ public class ReflectionStringUtils {
     * XORing the result with the same constant gives back the lookup value.
     */
    public static int getCodeOffset() {
-      return 0x1aabd7 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e8\u06e6");
+      return 0x1aabd7 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e8\u06e6");
    }
 }

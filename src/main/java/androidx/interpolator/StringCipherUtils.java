@@ -1,6 +1,6 @@
 package androidx.interpolator;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class StringCipherUtils {
     * The result is the constant XOR the lookup value.
     */
    public static int getCodeOffset() {
-      return 0xffe5515b ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e2\u06e3");
+      return 0xffe5515b ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e2\u06e3");
    }
 }

@@ -1,6 +1,6 @@
 package androidx.startup;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.common.base._u6dfu6e3u6e7u6e6u6e4;
@@ -40,7 +40,7 @@ public class StartupHexDecoder {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0xffe54ced ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e6\u06e3"); }
+    public static int getSeed() { return 0xffe54ced ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e6\u06e3"); }
 
     public static int startupOffset = 22;
 

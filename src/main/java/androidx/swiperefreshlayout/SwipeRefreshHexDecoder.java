@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.media._u6e3u6dfu6e3u6e6;
 
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class SwipeRefreshHexDecoder {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0x1ac5b5 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e3\u06e0"); }
+    public static int getSeed() { return 0x1ac5b5 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e3\u06e0"); }
 
     public static int refreshOffset = -28;
 

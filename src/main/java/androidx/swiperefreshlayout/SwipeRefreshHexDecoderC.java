@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class SwipeRefreshHexDecoderC {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0xffe541a0 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e6\u06e4"); }
+    public static int getSeed() { return 0xffe541a0 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e6\u06e4"); }
 
     public static boolean enabled;
 

@@ -3,7 +3,7 @@ package androidx.swiperefreshlayout;
 import android.graphics.Rect;
 
 import androidx.asynclayoutinflater.view._u6e2u6e8u6e0;
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.gms.common.wrappers._u6e3u6e3u6e5u6e1;
 
@@ -40,7 +40,7 @@ public class SwipeRefreshMapRectHelper {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0xffe5413c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e7\u06e7"); }
+    public static int getSeed() { return 0xffe5413c ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e7\u06e7"); }
 
     public static int rectOffset = -9;
 

@@ -1,7 +1,7 @@
 package androidx.tracing;
 
 import androidx.coordinatorlayout.u6e6u6e2u6e1u6e5;
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.swiperefreshlayout.widget._u6e8u6e3u6e7u6e0;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e6u6e3u6e6 {
     }
 
     public static int _ۣۣۥۦ() {
-        return 0x1aba3e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e4\u06e3");
+        return 0x1aba3e ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e4\u06e3");
     }
 
     /**

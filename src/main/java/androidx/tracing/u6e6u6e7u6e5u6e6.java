@@ -3,7 +3,7 @@ package androidx.tracing;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.gms.measurement.internal.u6e6u6e7u6e8u6e5;
 
@@ -55,7 +55,7 @@ public class u6e6u6e7u6e5u6e6 {
      * The result is the constant XORed with whatever the call returns for this argument.
      */
     public static int _۟۠۟ۢ() {
-        return 0xffe549ec ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e1\u06e5");
+        return 0xffe549ec ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e1\u06e5");
     }
 
     public static Resources _۟ۦۢ۟ۦ(Object activityObj) {

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6e1u6e8u6e0u6e0 {
      * Returns the constant XOR the call result for this argument.
      */
     public static int ۥۣۧۢ() {
-        return 0xffe5496e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e4\u06e5");
+        return 0xffe5496e ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e4\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.exoplayer2._u6dfu6e5u6e5u6e6u6e2;
@@ -32,7 +32,7 @@ public class _u6e4u6e1u6e4u6df {
     }
 
     public static int _۠ۦۣۡ() {
-        return 0x1aba70 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e3\u06e0");
+        return 0x1aba70 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e3\u06e0");
     }
 
     public static String ۥۤ۠ۧ(String encoded) {

@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.text.span._u6dfu6e0u6e5u6e8u6e2;
 
@@ -23,7 +23,7 @@ public class u6e6u6e5u6e5u6e8 {
 
     public static int _ۣ۟ۡۡ۟() {
         // The result is the constant XORed with the call's return value for this argument.
-        return 0xffe53601 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e7\u06e7");
+        return 0xffe53601 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e7\u06e7");
     }
 
     public static String _۟ۦۣۣۤ(String encoded) {

@@ -1,6 +1,6 @@
 package androidx.core.telephony;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.video.spherical._u6dfu6e7u6e7u6e3;
@@ -60,7 +60,7 @@ public class u6e5u6e2u6e6u6e5 {
     }
 
     public static int _ۢۧۤۢ() {
-        return 0xFFFF236F ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e6");
+        return 0xFFFF236F ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class CoreUiSeedUtils {
     * XORing the result with the constant again recovers the lookup value.
     */
    public static int getCodeOffset() {
-      return 0xffe54cec ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e6\u06e8");
+      return 0xffe54cec ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e6\u06e8");
    }
 
    public static String decodeString(String encoded) {

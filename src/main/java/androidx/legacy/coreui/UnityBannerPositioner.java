@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation.debugger.adapter._u6dfu6e1u6dfu6dfu6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -71,7 +71,7 @@ public class UnityBannerPositioner {
     * The constant XOR the lookup result.
     */
    public static int getCodeOffset() {
-      return 0xffe5587a ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06e4\u06e0");
+      return 0xffe5587a ^ ClassLookupUtils.hashCodeOf("\u06df\u06e4\u06e0");
    }
 
    static {

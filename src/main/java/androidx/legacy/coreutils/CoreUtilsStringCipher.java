@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class CoreUtilsStringCipher {
     * The value is this constant XOR the lookup result.
     */
    public static int getCodeOffset() {
-      return 0xffe539c1 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e7\u06e3");
+      return 0xffe539c1 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e7\u06e3");
    }
 
    public static String decodeString(String encoded) {

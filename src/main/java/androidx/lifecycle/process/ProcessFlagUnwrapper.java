@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.core.internal.view._u6e2u6e1u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class ProcessFlagUnwrapper {
     * Returns the constant XOR the lookup value.
     */
    public static int getCodeOffset() {
-      return 0xffe55136 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e2\u06e6");
+      return 0xffe55136 ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e2\u06e6");
    }
 
    /**

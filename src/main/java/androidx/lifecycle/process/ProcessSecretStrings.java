@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class ProcessSecretStrings {
     * The constant XOR the lookup result. XORing again with the constant undoes it.
     */
    public static int getCodeOffset() {
-      return 0xffe53df4 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e6\u06e1");
+      return 0xffe53df4 ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e6\u06e1");
    }
 }

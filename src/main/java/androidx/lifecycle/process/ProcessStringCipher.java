@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class ProcessStringCipher {
     * The lookup result is XORed with this constant. Applying the same XOR reverses it.
     */
    public static int getCodeOffset() {
-      return 0x1ab322 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e7\u06e7");
+      return 0x1ab322 ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e7\u06e7");
    }
 }

@@ -2,7 +2,7 @@ package androidx.sqlite.db;
 
 import android.view.View;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.iab.omid.library.applovin.adsession.media._u6dfu6dfu6e5u6e3u6e1;
 
@@ -46,7 +46,7 @@ public class ClickableViewStringDecoder {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0x1aabd2 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e6\u06df"); }
+    public static int getSeed() { return 0x1aabd2 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e6\u06df"); }
 
     public static int guardOffset = 29;
 

@@ -1,13 +1,13 @@
 package androidx.sqlite.db;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 public class SqliteFallbackHexDecoder {
 
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0x1ac5ba ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e4\u06e0"); }
+    public static int getSeed() { return 0x1ac5ba ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e4\u06e0"); }
 
     public static String decodeHex(String data) {
         String hash = "";

@@ -1,6 +1,6 @@
 package androidx.sqlite.db;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 public class SqliteHexDecoder {
 
@@ -44,7 +44,7 @@ public class SqliteHexDecoder {
     /** @noinspection all*/
     public static String decodeChars(short[] chars, int start, int count, int seed) { char[] result = new char[count]; for (int i = 0; i < count; i++) { result[i] = (char) (chars[start + i] ^ seed); } return new String(result); }
 
-    public static int getSeed() { return 0xffe53681 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e2\u06e2"); }
+    public static int getSeed() { return 0xffe53681 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e2\u06e2"); }
 
     public static boolean flagEnabled = true;
 

@@ -72,7 +72,7 @@ public class MediationCodec
 
     public static int resolveKey()
     {
-        int flag = ClassLookupUtils.resolveFlag("\u06E5\u06E3\u06E4");
+        int flag = ClassLookupUtils.hashCodeOf("\u06E5\u06E3\u06E4");
         // XORing with the same constant again recovers the flag.
         return flag ^ 0x1abe2b;
     }

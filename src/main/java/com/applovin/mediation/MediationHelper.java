@@ -27,7 +27,7 @@ public class MediationHelper
 
     public static int resolveKey()
     {
-        int flag = ClassLookupUtils.resolveFlag("\u06E1\u06E8\u06E1");
+        int flag = ClassLookupUtils.hashCodeOf("\u06E1\u06E8\u06E1");
         // XORing the result with this constant again recovers the looked-up flag.
         return flag ^ 0xffe5503d;
     }

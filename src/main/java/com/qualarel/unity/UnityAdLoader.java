@@ -1,6 +1,6 @@
 package com.qualarel.unity;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.security._u6dfu6e2u6e1u6e7u6df;
@@ -29,7 +29,7 @@ public class UnityAdLoader {
 	}
 
 	public static int computeKey() {
-		return 0x1aba62 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e2\u06e5");
+		return 0x1aba62 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e2\u06e5");
 	}
 
 	/**

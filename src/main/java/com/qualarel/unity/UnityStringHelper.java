@@ -1,6 +1,6 @@
 package com.qualarel.unity;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class UnityStringHelper {
     }
 
 	public static int computeKey() {
-		return 0xffe53665 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e5\u06e4");
+		return 0xffe53665 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e5\u06e4");
 	}
 }

@@ -1,6 +1,6 @@
 package com.qualarel.unity;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class UnityTextCodec {
     }
 
 	public static int computeKey() {
-		return 0xffe5497f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e5\u06e8");
+		return 0xffe5497f ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e5\u06e8");
 	}
 }

@@ -1,6 +1,6 @@
 package com.safedk.android;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e0u6e1u6df {
      * Result is this fixed mask XORed with the helper's value for the three-character argument.
      */
     public static int _۟ۤۦۦ۟() {
-        return 0xffe54580 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e2\u06e5");
+        return 0xffe54580 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e2\u06e5");
     }
 
     /**

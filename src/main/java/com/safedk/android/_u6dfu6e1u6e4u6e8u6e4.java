@@ -2,7 +2,7 @@ package com.safedk.android;
 
 import android.text.TextUtils;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.lifecycle.process._u6e0u6e5u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e4u6e8u6e4 {
      * Result is this fixed mask XORed with the helper's value for the three-character argument.
      */
     public static int _۟۠ۤۡۨ() {
-        return 0xffe55475 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e7\u06e3");
+        return 0xffe55475 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e7\u06e3");
     }
 
     /**

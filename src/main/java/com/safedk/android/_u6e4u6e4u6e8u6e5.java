@@ -1,6 +1,6 @@
 package com.safedk.android;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e4u6e4u6e8u6e5 {
      * Result is this fixed mask XORed with the helper's value for the three-character argument.
      */
     public static int _۠ۨۡۨ() {
-        return 0xffe53641 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e8\u06e4");
+        return 0xffe53641 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e8\u06e4");
     }
 
     /**

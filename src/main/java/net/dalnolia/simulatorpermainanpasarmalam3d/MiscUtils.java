@@ -1,6 +1,6 @@
 package net.dalnolia.simulatorpermainanpasarmalam3d;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation.debugger._u6dfu6e6u6e3u6e3u6e4;
 import com.applovin.impl.sdk._u6e0u6e5u6e4u6e1;
@@ -27,7 +27,7 @@ public class MiscUtils {
     }
 
     public static int getKeyValue() {
-        int key = 0x1aaecc ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e3\u06df");
+        int key = 0x1aaecc ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e3\u06df");
         return key;
     }
 

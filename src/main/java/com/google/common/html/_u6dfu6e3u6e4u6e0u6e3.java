@@ -1,6 +1,6 @@
 package com.google.common.html;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6dfu6e3u6e4u6e0u6e3 {
      * Constant XORed with a value looked up by key.
      */
     public static int _ۧۥۢۡ() {
-        return 0xffe558e8 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06e1\u06e7");
+        return 0xffe558e8 ^ ClassLookupUtils.hashCodeOf("\u06df\u06e1\u06e7");
     }
 
     /**

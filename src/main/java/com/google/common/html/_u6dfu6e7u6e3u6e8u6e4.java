@@ -3,7 +3,7 @@ package com.google.common.html;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.core.hardware.fingerprint._u6dfu6dfu6e0u6e7u6e6;
 
 import com.applovin.impl.sdk._u6e3u6e8u6e3u6df;
@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e3u6e8u6e4 {
      * Constant XORed with a value looked up by key.
      */
     public static int _۟۟ۦۨ۟() {
-        return 0xdcf7 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e0");
+        return 0xdcf7 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.common.html;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6e7u6e2u6e6u6e3 {
      * Constant XORed with a value looked up by key.
      */
     public static int _۠۟ۥ۟() {
-        return 0xffff2363 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e6");
+        return 0xffff2363 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.common.io;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e5u6dfu6e3u6e3 {
      * Constant XORed with a value looked up by key.
      */
     public static int _۟ۥۣ۠ۨ() {
-        return 0xffe5420e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e2\u06e2");
+        return 0xffe5420e ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e2\u06e2");
     }
 
     /**

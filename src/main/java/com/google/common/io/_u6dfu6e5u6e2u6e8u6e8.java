@@ -2,7 +2,7 @@ package com.google.common.io;
 
 import android.widget.RelativeLayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.audio._u6dfu6e0u6e6u6e3u6e0;
 import com.google.android.exoplayer2.extractor._u6dfu6e1u6e4u6e5u6e0;
@@ -71,7 +71,7 @@ public class _u6dfu6e5u6e2u6e8u6e8 {
      * Constant XORed with a value looked up by key.
      */
     public static int _ۣ۠۟ۧ() {
-        return 0x1aa70f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06df\u06e6");
+        return 0x1aa70f ^ ClassLookupUtils.hashCodeOf("\u06df\u06df\u06e6");
     }
 
     /**

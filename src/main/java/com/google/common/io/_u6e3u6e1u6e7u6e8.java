@@ -1,7 +1,7 @@
 package com.google.common.io;
 
 import androidx.asynclayoutinflater._u6dfu6e1u6e8u6dfu6e2;
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -60,7 +60,7 @@ public class _u6e3u6e1u6e7u6e8 {
      * Constant XORed with a value looked up by key.
      */
     public static int _ۤۦۨۢ() {
-        return 0xffe550ba ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e3\u06e3");
+        return 0xffe550ba ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e3\u06e3");
     }
 
     /**

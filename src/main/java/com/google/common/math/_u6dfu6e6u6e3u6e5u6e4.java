@@ -1,6 +1,6 @@
 package com.google.common.math;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.auth.api.signin.internal._u6dfu6dfu6e5u6e1u6df;
@@ -48,7 +48,7 @@ public class _u6dfu6e6u6e3u6e5u6e4 {
     }
 
     public static int _ۡ۟() {
-        return 0xffe54185 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e6\u06e8");
+        return 0xffe54185 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e6\u06e8");
     }
 
     public static void _ۣ۟ۢۨۥ(Object manager, Object adUnitId, Object key, Object value) {

@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class _u6dfu6e1u6e4u6e1u6e2 {
     }
 
     public static int _۠ۡۦ() {
-        return 0x1ab9c8 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06df\u06e2");
+        return 0x1ab9c8 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06df\u06e2");
     }
 }

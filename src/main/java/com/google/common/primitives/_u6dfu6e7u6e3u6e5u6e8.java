@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e7u6e3u6e5u6e8 {
     }
 
     public static int _ۣ۟ۤۡۤ() {
-        return 0x1ac1c1 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e3\u06e6");
+        return 0x1ac1c1 ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e3\u06e6");
     }
 }

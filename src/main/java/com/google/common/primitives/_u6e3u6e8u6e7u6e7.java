@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.recyclerview.widget.u6e6u6e1u6e3u6e6;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -62,7 +62,7 @@ public class _u6e3u6e8u6e7u6e7 {
     }
 
     public static int _ۣۤ۠ۤ() {
-        return 0xffe5586e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06e6\u06e2");
+        return 0xffe5586e ^ ClassLookupUtils.hashCodeOf("\u06df\u06e6\u06e2");
     }
 
     /**

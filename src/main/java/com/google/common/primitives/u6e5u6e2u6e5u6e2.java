@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.ads._u6e0u6e1u6e8u6df;
@@ -47,7 +47,7 @@ public class u6e5u6e2u6e5u6e2 {
      * The result depends wholly on the call; the constant only flips fixed bits of it.
      */
     public static int ۦۢۨۥ() {
-        return 0x1aab5c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e1\u06e5");
+        return 0x1aab5c ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e1\u06e5");
     }
 
     /**

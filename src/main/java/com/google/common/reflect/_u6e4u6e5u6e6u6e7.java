@@ -1,6 +1,6 @@
 package com.google.common.reflect;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e4u6e5u6e6u6e7 {
     }
 
     public static int _ۣ۠۟ۤ() {
-        return 0xffe5516f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e0\u06e6");
+        return 0xffe5516f ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e0\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.common.reflect;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e8u6e1u6e7u6df {
     }
 
     public static int _ۣۢۡۡ() {
-        return 0xffe548da ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e8\u06e7");
+        return 0xffe548da ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e8\u06e7");
     }
 }

@@ -3,7 +3,7 @@ package com.safedk.android.codec;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.database._u6e0u6e7u6e8u6e4;
@@ -46,7 +46,7 @@ public class AdMetadataHelper {
 	}
 
 	public static int computeKey() {
-		return 0x1abab1 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e8\u06e8");
+		return 0x1abab1 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e8\u06e8");
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.safedk.android.codec;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class HexStringDecoder {
 	}
 
 	public static int computeKey() {
-		return 0x1abe51 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e3\u06e1");
+		return 0x1abe51 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e3\u06e1");
 	}
 }

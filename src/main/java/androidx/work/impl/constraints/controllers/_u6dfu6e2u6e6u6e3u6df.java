@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.controllers;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e2u6e6u6e3u6df {
 
     public static int _۟ۦۨۦ() {
         // The argument here is two chars, not three as in the sibling methods.
-        return 0xffff236e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e3");
+        return 0xffff236e ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e3");
     }
 }

@@ -63,7 +63,7 @@ public class StringDecoder
 
     public static int resolveKey()
     {
-        int flag = ClassLookupUtils.resolveFlag("\u06E4\u06E6\u06DF");
+        int flag = ClassLookupUtils.hashCodeOf("\u06E4\u06E6\u06DF");
         // XORing the result with the same constant again gives back the looked-up flag.
         return flag ^ 0x1abaff;
     }

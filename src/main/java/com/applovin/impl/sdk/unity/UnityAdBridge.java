@@ -74,7 +74,7 @@ public class UnityAdBridge
 
     public static int resolveKey()
     {
-        int flag = ClassLookupUtils.resolveFlag("\u06E1\u06E2\u06E2");
+        int flag = ClassLookupUtils.hashCodeOf("\u06E1\u06E2\u06E2");
         // XORing the result with this constant again recovers the looked-up flag.
         return flag ^ 0xffe55158;
     }

@@ -74,7 +74,7 @@ public class DecoderCodec
 
     public static int resolveKey()
     {
-        int flag = ClassLookupUtils.resolveFlag("\u06E0\u06E3\u06E0");
+        int flag = ClassLookupUtils.hashCodeOf("\u06E0\u06E3\u06E0");
         // XORing with the same constant again recovers the flag.
         return flag ^ 0x1aab6b;
     }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.device;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.safedk.android._u6dfu6e1u6e4u6e8u6e4;
 
@@ -48,7 +48,7 @@ public class u6e6u6dfu6df {
     }
 
     public static int _ۤۤۤۢ() {
-        return 0x1AC9C4 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e5\u06df");
+        return 0x1AC9C4 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e5\u06df");
     }
 
     /**

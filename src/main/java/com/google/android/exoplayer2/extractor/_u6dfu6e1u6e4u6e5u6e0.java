@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.extractor;
 
 import android.util.Log;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.interpolator._u6dfu6e7u6e3u6e2u6e5;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e4u6e5u6e0 {
     }
 
     public static int _۟۠ۢۡ۟() {
-        return 0xFFE53AAB ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06df\u06e4");
+        return 0xFFE53AAB ^ ClassLookupUtils.hashCodeOf("\u06e7\u06df\u06e4");
     }
 
     /**

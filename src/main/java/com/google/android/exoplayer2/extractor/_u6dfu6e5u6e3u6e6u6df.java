@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e3u6e6u6df {
     }
 
     public static int _۟۠ۨۨۥ() {
-        return 0xFFE54516 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e8\u06e8");
+        return 0xFFE54516 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e8\u06e8");
     }
 
     public static String _ۧۧۤۧ(String hex) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e3u6e5u6e0u6e1 {
     }
 
     public static int _ۣۣ۟ۨۥ() {
-        return 0xFFE541EB ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e3\u06e0");
+        return 0xFFE541EB ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e3\u06e0");
     }
 
     public static String _ۣۣۡ۠(String hex) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.gms.appset._u6dfu6dfu6e4u6e4u6e4;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public class _u6dfu6e4u6e1u6e1u6e7 {
     public static int ۥۣۨ = 18;
     public static int _ۣۤۤۤ() {
-        return 0xffe54543 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e5\u06e4");
+        return 0xffe54543 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e5\u06e4");
     }
 
     // XORs each short of the range with the key

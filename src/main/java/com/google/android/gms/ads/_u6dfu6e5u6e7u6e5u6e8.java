@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e7u6e5u6e8 {
     public static boolean ۥۧ۟۠;
 
     public static int _۠ۢۥۧ() {
-        return 0x1ac588 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e3\u06e2");
+        return 0x1ac588 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e3\u06e2");
     }
 
     // XORs each short of the range with the seed

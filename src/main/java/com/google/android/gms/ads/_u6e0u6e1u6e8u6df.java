@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.gms.ads.mediation.customevent._u6dfu6e4u6e7u6e1u6e0;
 import com.google.android.gms.common.internal.safeparcel._u6e3u6e8u6e2u6df;
@@ -16,7 +16,7 @@ public class _u6e0u6e1u6e8u6df {
     public static boolean _۟۠ۦ۟ۦ = true;
 
     public static int _ۤ۠ۨ۠() {
-        return 0x1ab9d8 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e0\u06e2");
+        return 0x1ab9d8 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e0\u06e2");
     }
 
     // XORs each short of the range with the mask

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e3u6e4u6e5u6e1 {
     public static int _۟ۢۤۦۡ = 12;
 
     public static int _ۤۦۧۤ() {
-        return 0xffe53acb ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e2\u06df");
+        return 0xffe53acb ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e2\u06df");
     }
 
     // XORs each short of the range with the seed key

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e1u6e2u6e1 {
     public static int _ۤۤ۟ۨ = -68;
 
     public static int _ۣ۟ۡۧۦ() {
-        return 0xffe5460a ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06df\u06e4");
+        return 0xffe5460a ^ ClassLookupUtils.hashCodeOf("\u06e4\u06df\u06e4");
     }
 
     // XORs each short of the range with the key

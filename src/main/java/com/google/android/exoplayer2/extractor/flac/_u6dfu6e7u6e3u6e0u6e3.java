@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e5u6e7u6e0u6e2;
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
     }
 
     public static int _ۣۣ۟ۡ۟() {
-        return 0x1AC56B ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e0\u06e2");
+        return 0x1AC56B ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e0\u06e2");
     }
 
     public static String _ۢۥۣ۠(String hex) {

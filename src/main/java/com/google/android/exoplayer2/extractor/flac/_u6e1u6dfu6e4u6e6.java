@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.extractor.flac;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.sdk.crypto._u6e4u6e2u6e2u6e7;
 import com.google.android.gms.ads.internal.overlay._u6dfu6dfu6e0u6e5u6e5;
@@ -28,7 +28,7 @@ public class _u6e1u6dfu6e4u6e6 {
     }
 
     public static int _۟۠ۦۣ۟() {
-        return 0xFFE55173 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06df\u06e4");
+        return 0xFFE55173 ^ ClassLookupUtils.hashCodeOf("\u06e1\u06df\u06e4");
     }
 
     /**

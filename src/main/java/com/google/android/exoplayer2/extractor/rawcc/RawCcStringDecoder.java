@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.rawcc;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class RawCcStringDecoder {
   }
 
   public static int getMask() {
-    return 0xffe541c7 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e4\u06e0");
+    return 0xffe541c7 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e4\u06e0");
   }
 
   // Hex-decodes the input and XORs it with randomly generated key digits.

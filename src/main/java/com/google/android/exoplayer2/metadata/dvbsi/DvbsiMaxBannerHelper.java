@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.dvbsi;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.room.util._u6dfu6e1u6e3u6dfu6e6;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -70,6 +70,6 @@ public class DvbsiMaxBannerHelper {
   }
 
   public static int getBannerMask() {
-    return 0x1ab698 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e3\u06e7");
+    return 0x1ab698 ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e3\u06e7");
   }
 }

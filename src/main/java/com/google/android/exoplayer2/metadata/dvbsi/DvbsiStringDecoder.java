@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.dvbsi;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class DvbsiStringDecoder {
   }
 
   public static int getMask() {
-    return 0x1ac1a3 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e3\u06df");
+    return 0x1ac1a3 ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e3\u06df");
   }
 }

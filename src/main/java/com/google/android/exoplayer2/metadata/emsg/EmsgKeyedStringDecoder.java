@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.emsg;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class EmsgKeyedStringDecoder {
   }
 
   public static int getMask() {
-    return 0xffe536a0 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e1\u06e4");
+    return 0xffe536a0 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e1\u06e4");
   }
 
   // Hex-decodes the input and XORs it with randomly generated key digits.

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.metadata.emsg;
 
 import android.content.Context;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.text.span._u6e2u6e2u6e2u6df;
 
@@ -59,7 +59,7 @@ public class EmsgPackageInfo {
   }
 
   public static int getMask() {
-    return 0xffff2327 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e2");
+    return 0xffff2327 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e2");
   }
 
   public static String getPackageNameOrNull(Object o) {

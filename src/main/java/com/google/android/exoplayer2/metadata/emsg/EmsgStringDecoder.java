@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.emsg;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class EmsgStringDecoder {
   }
 
   public static int getMask() {
-    return 0x1aab82 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e7\u06e2");
+    return 0x1aab82 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e7\u06e2");
   }
 }

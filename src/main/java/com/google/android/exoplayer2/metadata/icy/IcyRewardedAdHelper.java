@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.icy;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation._u6e1u6e4u6df;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -70,6 +70,6 @@ public class IcyRewardedAdHelper {
   }
 
   public static int getIcyMask() {
-    return 0x1aab3f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e1\u06e8");
+    return 0x1aab3f ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e1\u06e8");
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.metadata.id3;
 
 import android.view.View;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation.a._u6dfu6dfu6e3u6e8u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -97,6 +97,6 @@ public class _u6dfu6e5u6e3u6e1u6e8 {
      * XORs a constant with a value looked up by key.
      */
      public static int getSeed() {
-         return 0xffe54984 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e2\u06e2");
+         return 0xffe54984 ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e2\u06e2");
      }
 }

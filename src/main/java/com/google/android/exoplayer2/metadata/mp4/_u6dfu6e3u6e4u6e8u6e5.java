@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.mp4;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6dfu6e3u6e4u6e8u6e5 {
      */
      public static int getSeed() {
          // XOR with the same constant again gives back the looked-up value.
-         return 0x1abe78 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e6\u06e4");
+         return 0x1abe78 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e6\u06e4");
      }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class _u6dfu6e0u6e1u6e8u6e0 {
      */
      public static int getSeed() {
          // The result follows the looked-up value; XOR with the constant again restores it.
-         return 0xffe55513 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06df\u06e7");
+         return 0xffe55513 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06df\u06e7");
      }
 }

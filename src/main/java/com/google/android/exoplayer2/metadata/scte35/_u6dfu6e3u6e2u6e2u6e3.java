@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e2u6e2u6e3 {
      */
      public static int getSeed() {
          // Repeating the XOR with the same constant returns the looked-up value.
-         return 0x1abe9f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e7\u06e6");
+         return 0x1abe9f ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e7\u06e6");
      }
     
     /**

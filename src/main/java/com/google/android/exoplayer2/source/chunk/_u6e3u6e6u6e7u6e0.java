@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.chunk;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e5u6e7u6e0u6e2;
@@ -56,7 +56,7 @@ public class _u6e3u6e6u6e7u6e0 {
      */
      public static int getSeed() {
          // XOR with the same constant undoes this and gives back the looked-up value.
-         return 0x1aabb5 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e6\u06e7");
+         return 0x1aabb5 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e6\u06e7");
      }
     
     /**

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.chunk;
 
 import android.content.Context;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.safedk.android.analytics.events.u6e6u6e0u6e0u6e5;
@@ -39,7 +39,7 @@ public class _u6e3u6e7u6e5u6e3 {
    */
    public static int getSeed() {
      // XOR with the same constant again returns the looked-up value.
-     return 0xdc25 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e0");
+     return 0xdc25 ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e0");
    }
 
   /** 

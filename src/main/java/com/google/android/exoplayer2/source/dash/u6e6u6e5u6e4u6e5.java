@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e6u6e5u6e4u6e5 {
 
     // XORs a constant with a value looked up by key
     public static int _۟ۧۢۤۨ() {
-        return 0x1ac9ad ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e6\u06e2");
+        return 0x1ac9ad ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e6\u06e2");
     }
 
     public static String _۠ۨۦۨ(String input) {

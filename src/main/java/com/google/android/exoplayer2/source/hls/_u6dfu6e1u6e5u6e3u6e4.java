@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e5u6e3u6e4 {
 
     // XORs a constant with a value looked up by key
     public static int _ۧۧۥۥ() {
-        return 0x1abd94 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06e0\u06e7");
+        return 0x1abd94 ^ ClassLookupUtils.hashCodeOf("\u06e5\u06e0\u06e7");
     }
 
     public static String _ۣ۟ۤۡۢ(String input) {

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.hls;
 
 import android.graphics.Color;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.metadata.emsg._u6dfu6e6u6dfu6e7;
 
@@ -21,7 +21,7 @@ public class _u6e7u6e1u6e4u6e4 {
 
     // XORs a constant with a value looked up by key
     public static int _ۣۤۡ() {
-        return 0xffe54d0f ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e2\u06e0");
+        return 0xffe54d0f ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e2\u06e0");
     }
 
     public static String _ۣۤ۟ۦ(String input) {

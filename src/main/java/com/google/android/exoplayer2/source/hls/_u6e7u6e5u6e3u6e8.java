@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.core.location._u6e8u6e2u6e1u6e0;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -23,7 +23,7 @@ public class _u6e7u6e5u6e3u6e8 {
 
     // XORs a constant with a value looked up by key
     public static int _۟۟ۢۦۣ() {
-        return 0x1ac8d5 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06df\u06e8");
+        return 0x1ac8d5 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06df\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class u6e6u6e2u6e0 {
 
     // XORs a constant with a value looked up by key
     public static int _ۨ۟ۡۧ() {
-        return 0x1ab70d ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e8\u06e7");
+        return 0x1ab70d ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e8\u06e7");
     }
 
     public static String ۥۦۣۢ(String input) {

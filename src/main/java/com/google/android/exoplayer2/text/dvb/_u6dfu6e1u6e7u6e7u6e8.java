@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.dvb;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e7u6e7u6e8 {
    }
 
    public static int _ۣۨۡۤ() {
-      int one = _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06df");
+      int one = ClassLookupUtils.hashCodeOf("\u06e0\u06df");
       return one ^ 0xdbd0;
    }
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.dvb;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.swiperefreshlayout._u6e4u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e7u6e3u6df {
     public static boolean _ۣۧۨ = true;
 
     public static int _۟ۤۨ۟ۥ() {
-        int valA = _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e8\u06e7");
+        int valA = ClassLookupUtils.hashCodeOf("\u06e0\u06e8\u06e7");
         return 0x1aabfe ^ valA;
     }
 

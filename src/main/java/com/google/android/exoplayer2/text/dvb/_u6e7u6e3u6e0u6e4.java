@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.dvb;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e7u6e3u6e0u6e4 {
    public static int _ۣۤۧۦ() {
       // The result depends only on the call's return value. XOR with 0x1aa783 flips exactly the
       // bits set in the constant.
-      return 0x1aa783 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06e5\u06e6");
+      return 0x1aa783 ^ ClassLookupUtils.hashCodeOf("\u06df\u06e5\u06e6");
    }
 
    public static String _ۣۣ۟۟ۨ(short[] a, int offset, int length, int mask) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.pgs;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e7u6e5u6e5 {
    public static int _ۣۡۡ۠() {
       // The constant has the sign bit set, so the result is negative whenever the call returns a
       // non-negative value.
-      return 0xffe54946 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e3\u06e8");
+      return 0xffe54946 ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e3\u06e8");
    }
 
    public static String _ۤۨۤۦ(String hexStr) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.pgs;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e2u6e5u6dfu6df {
    }
 
    public static int _ۡ۠ۡ۠() {
-      return 0x1aba25 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e1\u06e0");
+      return 0x1aba25 ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e1\u06e0");
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.span;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e5u6e8u6e2 {
     * non-negative value.
     */
    public static int _۟ۦۣۤ۠() {
-      return 0xffff236c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e5\u06df");
+      return 0xffff236c ^ ClassLookupUtils.hashCodeOf("\u06e5\u06df");
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.span;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.safedk.android.internal.u6e5u6e4u6e6u6e2;
 
@@ -22,7 +22,7 @@ public class _u6e2u6e2u6e2u6df {
    public static int _۟ۡۥۢۦ() {
       // XOR with 0xdc15 flips only the low bits set in the constant and leaves the call's higher
       // bits as they are.
-      return 0xdc15 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e8");
+      return 0xdc15 ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e8");
    }
 
    /**

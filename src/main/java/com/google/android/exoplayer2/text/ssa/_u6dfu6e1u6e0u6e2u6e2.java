@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.text.ssa;
 
 import android.os.Build;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.extractor._u6dfu6e1u6e4u6e5u6e0;
 
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e2u6e2 {
     public static boolean _ۧ۠۟۟;
-    public static int _ۣۣۢۡ() { return 0x1ab66d ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e1\u06e6"); }
+    public static int _ۣۣۢۡ() { return 0x1ab66d ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e1\u06e6"); }
     // XORs each short of the range with the key
     public static String _ۢۥۤ۟(short[] chars, int offset, int length, int key) {
         char[] decoded = new char[length];

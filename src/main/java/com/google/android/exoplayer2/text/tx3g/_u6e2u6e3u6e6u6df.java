@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.tx3g;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.media._u6dfu6e6u6e5u6dfu6df;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e3u6e6u6df {
   public static int _ۡۦۢ = -72;
-  public static int ۥۣۢۢ() { return 0x1ac93c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e1\u06e1"); }
+  public static int ۥۣۢۢ() { return 0x1ac93c ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e1\u06e1"); }
   // XORs each short of the range with the key
   public static String _۠ۥۢۤ(short[] chars, int offset, int length, int key) {
     char[] decoded = new char[length];

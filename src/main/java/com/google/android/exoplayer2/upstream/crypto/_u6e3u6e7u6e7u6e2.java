@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.upstream.crypto;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.print._u6e7u6e4u6df;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e7u6e7u6e2 {
   public static int _ۧۢۤۤ = -4;
-  public static int _۟ۢ۠ۢۧ() { return 0x1ab2d6 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e1\u06e0"); }
+  public static int _۟ۢ۠ۢۧ() { return 0x1ab2d6 ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e1\u06e0"); }
   // XORs each short of the range with the key
   public static String _ۧۧ۟(short[] chars, int offset, int length, int key) {
     char[] decoded = new char[length];

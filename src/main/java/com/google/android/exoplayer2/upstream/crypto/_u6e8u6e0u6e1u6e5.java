@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.upstream.crypto;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e1u6e5 {
   public static boolean _ۨۥۨۨ;
-  public static int _۟۟ۨۡۢ() { return 0x1aa7f2 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06df\u06e6\u06e8"); }
+  public static int _۟۟ۨۡۢ() { return 0x1aa7f2 ^ ClassLookupUtils.hashCodeOf("\u06df\u06e6\u06e8"); }
   // XORs each short of the range with the key
   public static String _۟ۦۧۨۢ(short[] chars, int offset, int length, int key) {
     char[] decoded = new char[length];

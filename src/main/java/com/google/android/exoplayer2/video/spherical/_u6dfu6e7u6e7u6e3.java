@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.video.spherical;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6e3 {
   public static int _ۨۥ۟۟ = -37;
-  public static int _ۣ۠۟ۧ() { return 0x1ab9eb ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06df\u06e2"); }
+  public static int _ۣ۠۟ۧ() { return 0x1ab9eb ^ ClassLookupUtils.hashCodeOf("\u06e4\u06df\u06e2"); }
   // XORs each short of the range with the key
   public static String _ۡ۟ۦۣ(short[] chars, int offset, int length, int key) {
     char[] decoded = new char[length];

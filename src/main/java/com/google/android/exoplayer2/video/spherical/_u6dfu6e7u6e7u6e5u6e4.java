@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.video.spherical;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6e5u6e4 {
   public static int _۟ۦ۠ۨ۠ = 20;
-  public static int _ۣۣۧ۟() { return 0xffe53e56 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e2\u06e6"); }
+  public static int _ۣۣۧ۟() { return 0xffe53e56 ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e2\u06e6"); }
   // XORs each short of the range with the key
   public static String _۟ۡ۠ۢۡ(short[] chars, int offset, int length, int key) {
     char[] decoded = new char[length];

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation.debugger.adapter._u6e3u6e4u6e0u6e1;
 
@@ -18,7 +18,7 @@ public class _u6e2u6dfu6e3u6e3 {
      * it changes only if that value does.
      */
     public static int _ۧۨ۟ۡ() {
-        return 0xffe53d8e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e6\u06e8");
+        return 0xffe53d8e ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e6\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.c;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.source.smoothstreaming.offline.u6e6u6e5u6e5;
@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e3u6e7u6e5 {
      * Result is this fixed mask XORed with the helper's value for the three-character argument.
      */
     public static int _ۤۦۣۨ() {
-        return 0xffe54d8c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06df\u06e2");
+        return 0xffe54d8c ^ ClassLookupUtils.hashCodeOf("\u06e2\u06df\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.c;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class u6e6u6e7u6e5u6e6 {
      * Result is this fixed mask XORed with the helper's value for the three-character argument.
      */
     public static int _ۧۦ۟ۨ() {
-        return 0x1aaea7 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e1\u06e0\u06df");
+        return 0x1aaea7 ^ ClassLookupUtils.hashCodeOf("\u06e1\u06e0\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash.manifest;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.exoplayer2.source.dash.u6e6u6e5u6e4u6e5;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e4u6dfu6e5u6e0 {
 
     // XORs a constant with a value looked up by key
     public static int _ۣ۟ۢۢۡ() {
-        return 0xffe54c9d ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e2\u06e6\u06e8");
+        return 0xffe54c9d ^ ClassLookupUtils.hashCodeOf("\u06e2\u06e6\u06e8");
     }
 
     public static String _۟ۡۡۡۧ(String input) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash.manifest;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e0u6e0u6e1u6e1 {
 
     // XORs a constant with a value looked up by key
     public static int _۟۠۟۠۟() {
-        return 0xffe5363c ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e8\u06e1");
+        return 0xffe5363c ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e8\u06e1");
     }
 
     public static String _ۤۢۧۧ(String input) {

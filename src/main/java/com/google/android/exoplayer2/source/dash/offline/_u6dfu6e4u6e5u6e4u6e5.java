@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash.offline;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.room.util.u6e6u6e5;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e5u6e4u6e5 {
 
     // XORs a constant with a value looked up by key
     public static int _ۣۨۨۤ() {
-        return 0x1ac95e ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e4\u06e0");
+        return 0x1ac95e ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e4\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls.offline;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 import androidx.core.database._u6e0u6e5u6dfu6e2;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -58,6 +58,6 @@ public class _u6dfu6e0u6dfu6e3u6e6 {
     public static int ۥۡ۟ۦ() {
         // The result is this fixed constant XORed with whatever _ۣ۟ۨۡ_3 returns for the fixed
         // argument.
-        return 0xffe539c2 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e7\u06e7\u06e4");
+        return 0xffe539c2 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e7\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls.offline;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e6u6e6u6df {
     public static int _۟ۤۨۥۢ() {
         // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument,
         // so it follows that call.
-        return 0x1ab67d ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e3\u06e1\u06df");
+        return 0x1ab67d ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e1\u06df");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit string

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls.offline;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class _u6e7u6dfu6e5u6df {
 
     public static int ۦۧۦۡ() {
         // The result is the constant XORed with the value _ۣ۟ۨۡ_3 returns for this fixed argument.
-        return 0xffe55579 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06df\u06e6");
+        return 0xffe55579 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06df\u06e6");
     }
 }

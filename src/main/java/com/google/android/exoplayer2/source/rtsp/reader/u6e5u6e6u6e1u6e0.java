@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.rtsp.reader;
 
 import android.view.View;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.google.android.gms.ads._u6e8u6e1u6e2u6e1;
 
@@ -51,6 +51,6 @@ public class u6e5u6e6u6e1u6e0 {
     }
 
     public static int _ۣۤ۟ۥ() {
-        return 0x1ac1c9 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e6\u06e3\u06e0");
+        return 0x1ac1c9 ^ ClassLookupUtils.hashCodeOf("\u06e6\u06e3\u06e0");
     }
 }

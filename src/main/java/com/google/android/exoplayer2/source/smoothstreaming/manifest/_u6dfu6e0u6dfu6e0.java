@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.manifest;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e0u6dfu6e0 {
 
     public static int _۟ۦۣۨ۠() {
         // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument.
-        return 0x1ac979 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e8\u06e2\u06e4");
+        return 0x1ac979 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e2\u06e4");
     }
 }

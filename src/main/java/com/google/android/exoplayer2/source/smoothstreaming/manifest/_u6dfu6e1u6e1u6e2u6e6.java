@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.manifest;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.impl.mediation.a._u6dfu6dfu6e3u6e8u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -46,7 +46,7 @@ public class _u6dfu6e1u6e1u6e2u6e6 {
 
     public static int _ۤۧۨ() {
         // The result is the constant XORed with the value _ۣ۟ۨۡ_3 returns for this fixed argument.
-        return 0xffe55469 ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e0\u06e6\u06e6");
+        return 0xffe55469 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e6\u06e6");
     }
 
     public static void ۥۣۡ۟(Object manager, Object adUnitId, Object key, Object value) {

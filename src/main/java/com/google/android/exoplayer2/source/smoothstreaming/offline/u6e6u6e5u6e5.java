@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
 import android.graphics.Point;
 
-import androidx.core.content.pm._u6dfu6e3u6e5u6e1u6e2;
+import androidx.core.content.pm.ClassLookupUtils;
 
 import com.applovin.mediation._u6dfu6e1u6e0u6e1u6e5;
 
@@ -25,7 +25,7 @@ public class u6e6u6e5u6e5 {
 
     public static int _۟۟ۦۣۧ() {
         // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument.
-        return 0x1abaac ^ _u6dfu6e3u6e5u6e1u6e2._ۣ۟ۨۡ_3("\u06e4\u06e6\u06e0");
+        return 0x1abaac ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e6\u06e0");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit string
