@@ -56,7 +56,7 @@ public class _u6dfu6e0u6dfu6e3u6e6 {
     }
 
     public static int ۥۡ۟ۦ() {
-        // The result is this fixed constant XORed with whatever _ۣ۟ۨۡ_3 returns for the fixed
+        // The result is this fixed constant XORed with whatever hashCodeOf returns for the fixed
         // argument.
         return 0xffe539c2 ^ ClassLookupUtils.hashCodeOf("\u06e7\u06e7\u06e4");
     }

@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e6u6e6u6df {
     }
 
     public static int _۟ۤۨۥۢ() {
-        // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument,
+        // The result is the constant XORed with the value hashCodeOf gives for this fixed argument,
         // so it follows that call.
         return 0x1ab67d ^ ClassLookupUtils.hashCodeOf("\u06e3\u06e1\u06df");
     }

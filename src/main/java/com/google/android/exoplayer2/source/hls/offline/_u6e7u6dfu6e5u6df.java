@@ -41,7 +41,7 @@ public class _u6e7u6dfu6e5u6df {
     }
 
     public static int ۦۧۦۡ() {
-        // The result is the constant XORed with the value _ۣ۟ۨۡ_3 returns for this fixed argument.
+        // The result is the constant XORed with the value hashCodeOf returns for this fixed argument.
         return 0xffe55579 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06df\u06e6");
     }
 }

@@ -46,7 +46,7 @@ public class _u6dfu6e0u6dfu6e0 {
     }
 
     public static int _۟ۦۣۨ۠() {
-        // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument.
+        // The result is the constant XORed with the value hashCodeOf gives for this fixed argument.
         return 0x1ac979 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e2\u06e4");
     }
 }

@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e1u6e2u6e6 {
     }
 
     public static int _ۤۧۨ() {
-        // The result is the constant XORed with the value _ۣ۟ۨۡ_3 returns for this fixed argument.
+        // The result is the constant XORed with the value hashCodeOf returns for this fixed argument.
         return 0xffe55469 ^ ClassLookupUtils.hashCodeOf("\u06e0\u06e6\u06e6");
     }
 

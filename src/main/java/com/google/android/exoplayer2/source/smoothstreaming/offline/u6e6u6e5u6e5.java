@@ -24,7 +24,7 @@ public class u6e6u6e5u6e5 {
     }
 
     public static int _۟۟ۦۣۧ() {
-        // The result is the constant XORed with the value _ۣ۟ۨۡ_3 gives for this fixed argument.
+        // The result is the constant XORed with the value hashCodeOf gives for this fixed argument.
         return 0x1abaac ^ ClassLookupUtils.hashCodeOf("\u06e4\u06e6\u06e0");
     }
 
