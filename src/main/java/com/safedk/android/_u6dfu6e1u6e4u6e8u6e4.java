@@ -23,8 +23,7 @@ public class _u6dfu6e1u6e4u6e8u6e4 {
      */
     public static boolean _۟ۤۡۢ۠(Object value) {
         if(_u6e0u6e5u6e6u6df._ۣ۟ۧ۟ۧ()<0) {
-            CharSequence cs = (CharSequence)value;
-            return TextUtils.isEmpty(cs);
+            return TextUtils.isEmpty((CharSequence)value);
         }
         return false;
     }

@@ -50,22 +50,19 @@ public class MiscUtils {
         } return new String(barr); }
     }
 
-    public static boolean isEmptyList(Object object) {
+    public static boolean isEmptyList(Object list) {
         // The list is checked only when this returns a negative value; otherwise the result is
         // always false.
         if (_u6dfu6e6u6e3u6e3u6e4._۟ۥۤ۠() < 0) {
-            List list = (List<?>)object;
-            return list.isEmpty();
+            return ((List<?>)list).isEmpty();
         } else {
             return false;
         }
     }
 
-    public static void destroyBannerIfAllowed(Object object, Object adUnitId) {
+    public static void destroyBannerIfAllowed(Object manager, Object adUnitId) {
         if (_u6e0u6e5u6e4u6e1._ۢۢۥۡ() < 0) {
-            MaxUnityAdManager unityManager = (MaxUnityAdManager)object;
-            String _adUnitId = (String)adUnitId;
-            unityManager.destroyBanner(_adUnitId);
+            ((MaxUnityAdManager)manager).destroyBanner((String)adUnitId);
         }
     }
 }

@@ -25,12 +25,9 @@ public class _u6e2u6dfu6e3u6e3 {
      * Adds the view over the activity's existing content only when the guard count is positive;
      * otherwise nothing happens. Wrong argument types make the casts throw ClassCastException.
      */
-    public static void _ۡۧۥۢ(Object context, Object adView, Object lp) {
+    public static void _ۡۧۥۢ(Object activity, Object adView, Object layoutParams) {
         if (_u6e3u6e4u6e0u6e1._۟ۥۦ۟() > 0) {
-            Activity activity = (Activity)context;
-            View view = (View)adView;
-            ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams)lp;
-            activity.addContentView(view, layoutParams);
+            ((Activity)activity).addContentView((View)adView, (ViewGroup.LayoutParams)layoutParams);
         }
     }
 

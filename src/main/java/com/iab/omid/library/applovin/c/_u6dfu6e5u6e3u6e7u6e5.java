@@ -24,9 +24,7 @@ public class _u6dfu6e5u6e3u6e7u6e5 {
      */
     public static boolean _۟۟۠۟ۤ(Object manager, Object adUnitId) {
         if(_u6dfu6e3u6e7u6e6u6e4._ۧۨ۠ۢ()>=0) {
-            MaxUnityAdManager mgr = (MaxUnityAdManager)manager;
-            String adUnit = (String)adUnitId;
-            return mgr.isInterstitialReady(adUnit);
+            return ((MaxUnityAdManager)manager).isInterstitialReady((String)adUnitId);
         }
         return false;
     }
