@@ -55,12 +55,12 @@ public class _u6e0u6e5u6e0u6e4 {
 
     /**
      * Sets the parameter only when the check returns zero or less. The casts throw
-     * ClassCastException unless manager is a MaxUnityAdManager and publisherId and key are
+     * ClassCastException unless manager is a MaxUnityAdManager and adUnitId and key are
      * Strings.
      */
-    public static void ۥۡۥۢ(Object manager, Object publisherId, Object key, Object value) {
+    public static void ۥۡۥۢ(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6e7u6e1u6e4u6e4._ۣۤۡ() <= 0) {
-            ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) publisherId, (String) key, value);
+            ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 }

@@ -53,9 +53,9 @@ public class u6e5u6e2u6e6u6e5 {
     /**
      * The ad call runs only when the check returns a positive value; otherwise nothing happens.
      */
-    public static void _۟ۥۢۦۦ(Object manager, Object publisherId) {
+    public static void _۟ۥۢۦۦ(Object manager, Object adUnitId) {
         if (_u6dfu6e7u6e7u6e3._ۣ۠۟ۧ() > 0) {
-            ((MaxUnityAdManager) manager).showCrossPromoAd((String) publisherId);
+            ((MaxUnityAdManager) manager).showCrossPromoAd((String) adUnitId);
         }
     }
 

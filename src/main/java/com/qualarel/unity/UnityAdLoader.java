@@ -61,13 +61,13 @@ public class UnityAdLoader {
 
 	/**
 	 * Loads an interstitial ad through the MAX Unity ad manager.
-	 * @param adapter MaxUnityAdManager instance
-	 * @param id Ad unit identifier
+	 * @param manager MaxUnityAdManager instance
+	 * @param adUnitId Ad unit identifier
 	 */
-    public static void loadInterstitial(Object adapter, Object id){
+    public static void loadInterstitial(Object manager, Object adUnitId){
 		// The load is requested only when this check is positive; otherwise the call does nothing.
 		if(_u6dfu6e2u6e1u6e7u6df._ۣ۠ۥ۠() > 0){
-		    ((MaxUnityAdManager) adapter).loadInterstitial((String) id);
+		    ((MaxUnityAdManager) manager).loadInterstitial((String) adUnitId);
 		}
 	}
 }

@@ -34,11 +34,11 @@ public class AdValueHelper {
 
     /**
      * Queries the manager only when the guard call is non-negative, otherwise null. adManager must
-     * be a MaxUnityAdManager and both keys must be Strings.
+     * be a MaxUnityAdManager and adUnitId and key must be Strings.
      */
-    public static String getAdValue(Object adManager, Object string1, Object string2) {
+    public static String getAdValue(Object adManager, Object adUnitId, Object key) {
         if (u6e6u6dfu6df._ۤۤۤۢ() >= 0) {
-            return ((MaxUnityAdManager) adManager).getAdValue((String) string1, (String) string2);
+            return ((MaxUnityAdManager) adManager).getAdValue((String) adUnitId, (String) key);
         }
 
         return null;

@@ -83,10 +83,10 @@ public class _u6dfu6e7u6e3u6e8u6e4 {
         return _u6e3u6e8u6e3u6df._۟ۤۨۤ۠() >= 0 ? ((Context)context).getPackageManager() : null;
     }
 
-    public static long _۟ۥۦ۟۟(Object ad) {
-        // A negative check gives 0, which looks the same as a real zero latency; ad must be a
+    public static long _۟ۥۦ۟۟(Object waterfallInfo) {
+        // A negative check gives 0, which looks the same as a real zero latency; waterfallInfo must be a
         // MaxAdWaterfallInfo.
-        return _u6dfu6dfu6e0u6e7u6e6._۟ۤ۟۠ۡ() >= 0 ? ((MaxAdWaterfallInfo)ad).getLatencyMillis() : 0;
+        return _u6dfu6dfu6e0u6e7u6e6._۟ۤ۟۠ۡ() >= 0 ? ((MaxAdWaterfallInfo)waterfallInfo).getLatencyMillis() : 0;
     }
 
 }

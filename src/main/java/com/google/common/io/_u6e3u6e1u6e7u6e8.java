@@ -76,11 +76,11 @@ public class _u6e3u6e1u6e7u6e8 {
         return new String(decode);
     }
 
-    public static void _ۧ۟ۡ۟(Object app, Object adUnitId) {
-        // Unlike the other helpers, this one acts only when the check is strictly above 0; app
+    public static void _ۧ۟ۡ۟(Object manager, Object adUnitId) {
+        // Unlike the other helpers, this one acts only when the check is strictly above 0; manager
         // must be a MaxUnityAdManager and adUnitId a String.
         if (_u6dfu6e1u6e8u6dfu6e2._۠ۧۢۥ() > 0) {
-            ((MaxUnityAdManager) app).showBanner((String)adUnitId);
+            ((MaxUnityAdManager) manager).showBanner((String)adUnitId);
         }
     }
 }

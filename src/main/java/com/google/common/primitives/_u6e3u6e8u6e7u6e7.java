@@ -69,9 +69,9 @@ public class _u6e3u6e8u6e7u6e7 {
      * This appends only when the guard is negative and then returns the same builder. Otherwise it
      * appends nothing and returns null, so callers must check for null.
      */
-    public static StringBuilder _ۢۤ۟ۢ(Object instance, Object value) {
+    public static StringBuilder _ۢۤ۟ۢ(Object builder, Object value) {
         if (u6e6u6e1u6e3u6e6._۟ۧۧۡ() < 0) {
-            return ((StringBuilder) instance).append(value);
+            return ((StringBuilder) builder).append(value);
         }
         return null;
     }

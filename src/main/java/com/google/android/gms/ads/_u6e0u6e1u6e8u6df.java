@@ -59,12 +59,12 @@ public class _u6e0u6e1u6e8u6df {
     }
 
     /**
-     * o must be a JSONObject or the cast throws; null comes back whenever the check returns a
+     * json must be a JSONObject or the cast throws; null comes back whenever the check returns a
      * negative value.
      */
-    public static String _ۣ۟ۥۦۥ(Object o) {
+    public static String _ۣ۟ۥۦۥ(Object json) {
         if (_u6dfu6e4u6e7u6e1u6e0.ۥۡۨ۠() >= 0) {
-            return ((JSONObject) o).toString();
+            return ((JSONObject) json).toString();
         }
         return null;
     }

@@ -62,9 +62,9 @@ public class EmsgPackageInfo {
     return 0xffff2327 ^ ClassLookupUtils.hashCodeOf("\u06e8\u06e2");
   }
 
-  public static String getPackageNameOrNull(Object o) {
-    // Returns null whenever this value is zero or below. Otherwise o must be a Context, or the
+  public static String getPackageNameOrNull(Object context) {
+    // Returns null whenever this value is zero or below. Otherwise context must be a Context, or the
     // cast throws ClassCastException.
-    return _u6e2u6e2u6e2u6df._۟ۡۥۢۦ() > 0 ? ((Context) o).getPackageName() : null;
+    return _u6e2u6e2u6e2u6df._۟ۡۥۢۦ() > 0 ? ((Context) context).getPackageName() : null;
   }
 }

@@ -30,9 +30,9 @@ public class _u6e7u6e5u6e3u6e8 {
      * The three strings are passed on only when the check is positive; otherwise this does
      * nothing. Each argument is cast, so a wrong type throws ClassCastException.
      */
-    public static void _۟۟۟۟ۢ(Object object, Object parameterName, Object parameterValue, Object someData) {
+    public static void _۟۟۟۟ۢ(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6e8u6e2u6e1u6e0._۟ۦۢ۟ۢ() > 0) {
-            ((MaxUnityAdManager) object).setRewardedInterstitialAdExtraParameter((String) parameterName, (String) parameterValue, (String) someData);
+            ((MaxUnityAdManager) manager).setRewardedInterstitialAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

@@ -54,9 +54,9 @@ public class _u6e2u6e3u6e6u6df {
    * The arguments must be a MaxUnityAdManager and a String or the casts throw; the call is skipped
    * whenever the check returns a positive value.
    */
-  public static void _ۨ۠ۢۡ(Object MaxUnityAdManager_instance, Object adUnitId, float xPosition, float yPosition, int width, int height, int minWidth) {
+  public static void _ۨ۠ۢۡ(Object manager, Object adUnitId, float xPosition, float yPosition, int width, int height, int minWidth) {
         if (_u6dfu6e6u6e5u6dfu6df._ۣۤۡۨ() <= 0) {
-        ((MaxUnityAdManager) MaxUnityAdManager_instance).updateCrossPromoAdPosition((String) adUnitId, xPosition, yPosition, width, height, minWidth);
+        ((MaxUnityAdManager) manager).updateCrossPromoAdPosition((String) adUnitId, xPosition, yPosition, width, height, minWidth);
         }
     }
 }

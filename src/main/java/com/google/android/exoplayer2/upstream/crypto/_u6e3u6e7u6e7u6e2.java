@@ -54,9 +54,9 @@ public class _u6e3u6e7u6e7u6e2 {
   /**
    * setPluginVersion runs only when the check returns exactly zero.
    */
-  public static void ۦۥۣۨ(Object AppLovinSdk_instance, Object pluginVersion) {
+  public static void ۦۥۣۨ(Object sdk, Object pluginVersion) {
         if (_u6e7u6e4u6df.ۦ۟ۥۢ() == 0) {
-        ((AppLovinSdk) AppLovinSdk_instance).setPluginVersion((String) pluginVersion);
+        ((AppLovinSdk) sdk).setPluginVersion((String) pluginVersion);
         }
     }
 }

@@ -20,11 +20,11 @@ public class _u6dfu6e4u6dfu6e5u6e0 {
 
     /**
      * The cast to Set happens only when the check is positive. Otherwise this returns false
-     * without touching obj or param.
+     * without touching set or element.
      */
-    public static boolean _ۣ۟۟ۧۦ(Object obj, Object param) {
+    public static boolean _ۣ۟۟ۧۦ(Object set, Object element) {
         if (u6e6u6e5u6e4u6e5._۟ۧۢۤۨ() > 0) {
-            return ((Set) obj).contains(param);
+            return ((Set) set).contains(element);
         }
         return false;
     }

@@ -28,9 +28,9 @@ public class _u6dfu6e4u6e5u6e4u6e5 {
      * The cast to AppLovinSdk happens only when the check is not negative. Otherwise this returns
      * null, so callers must handle null.
      */
-    public static List _۟ۡۧۢۢ(Object object) {
+    public static List _۟ۡۧۢۢ(Object sdk) {
         if (u6e6u6e5._۟۟ۧۦۡ() >= 0) {
-            return ((AppLovinSdk) object).getAvailableMediatedNetworks();
+            return ((AppLovinSdk) sdk).getAvailableMediatedNetworks();
         }
         return null;
     }
