@@ -48,11 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 8 and 9: ad views placed in the Unity activity, and what the helpers read of the screen
+ * Ad views placed in the Unity activity, and what the helpers read of the screen
  * and the app, on an activity that Robolectric builds and the engine hands in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidHelpersTest {
     private Activity activity;
 
     @Before

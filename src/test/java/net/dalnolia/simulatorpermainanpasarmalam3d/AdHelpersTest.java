@@ -54,11 +54,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 to 7: the helpers that drive the ad manager and the SDK, each checked for the call that
- * reaches the stand-in with its arguments unchanged, or for the answer that it hands back.
+ * The helpers that drive the ad manager and the SDK, each checked for the call that reaches
+ * the stand-in with its arguments unchanged, or for the answer that it hands back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdHelpersTest {
     private final MaxUnityAdManager manager = spy(new MaxUnityAdManager());
 
     @Test

@@ -47,11 +47,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 10 to 12: maps, strings, threads and reflection through the helpers, and the wrong-type
+ * Maps, strings, threads and reflection through the helpers, and the wrong-type
  * error path that they share.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JavaJobsTest {
+public class JavaHelpersTest {
     @Test
     public void mapsSetsAndListsAreUsed() {
         Map<Object, Object> map = new HashMap<>();
